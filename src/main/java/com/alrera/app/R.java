@@ -1,0 +1,6 @@
+package com.alrera.app;
+
+/** Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+}
