@@ -16,8 +16,8 @@ public class a {
     }
 
     /**
-     * Called by the page (window.android.saveImage(url)) on a binder thread, so the dialog is
-     * shown on the UI thread and the download runs on a thread of its own.
+     * Called by the page (window.android.saveImage(url)) on the WebView's bridge thread, so the
+     * dialog is shown on the UI thread and the download runs on a thread of its own.
      */
     @JavascriptInterface
     public void saveImage(final String url) {

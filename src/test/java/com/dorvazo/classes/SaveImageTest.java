@@ -14,6 +14,7 @@ import com.alrera.app.R$id;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -91,7 +92,7 @@ public class SaveImageTest {
 
     @Test
     public void showsTheErrorAndSavesNothingWhenUnreachable() throws Exception {
-        ServerSocket closed = new ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress());
+        ServerSocket closed = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
         closed.close();
         String msg = save("http://127.0.0.1:" + closed.getLocalPort() + "/photo.png");
         assertTrue(msg, msg.contains("refused"));
