@@ -62,20 +62,18 @@ class ImageDownloader implements Runnable {
                 throw new Exception("创建保存" + save_path + "目录失败");
             }
 
-            InputStream input = new URL(url).openConnection().getInputStream();
-            byte[] buffer = new byte[1024];
-            int readCount = 0;
+            // Both streams are closed when the copy ends, also when a read or write fails.
+            try (InputStream input = new URL(url).openConnection().getInputStream();
+                 OutputStream output = new FileOutputStream(save_path + "/" + newFileName)) {
+                byte[] buffer = new byte[1024];
+                int readCount = 0;
 
-            OutputStream output = new FileOutputStream(save_path + "/" + newFileName);
-
-            // read returns -1 only at end of stream. The last chunk may be shorter than 1024
-            // bytes, so only readCount bytes are written.
-            while ((readCount = input.read(buffer)) != -1) {
-                output.write(buffer, 0, readCount);
+                // read returns -1 only at end of stream. The last chunk may be shorter than 1024
+                // bytes, so only readCount bytes are written.
+                while ((readCount = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, readCount);
+                }
             }
-
-            output.close();
-            input.close();
 
             MediaScannerConnection.scanFile(owner.a,
                     new String[]{save_path + "/" + newFileName}, null, null);
