@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.dorvazo.classes.a;
+import com.dorvazo.classes.JsBridge;
 
 /**
  * The launcher screen: shows web_domain's page, which can save its images through the bridge.
@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 		setContentView(R$layout.main);
 		WebView webView = (WebView) findViewById(R$id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.addJavascriptInterface(new a(this), "android");
+		webView.addJavascriptInterface(new JsBridge(this), "android");
 		webView.loadUrl(getString(R$string.web_domain));
 	}
 }

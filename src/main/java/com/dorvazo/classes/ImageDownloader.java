@@ -18,10 +18,10 @@ import java.util.Arrays;
 class ImageDownloader implements Runnable {
 
     final String url;
-    final a owner; //宿主
+    final JsBridge owner; //宿主
     final ProgressDialog progressDialog;
 
-    ImageDownloader(a _owner, String _url, final ProgressDialog _progressDialog) {
+    ImageDownloader(JsBridge _owner, String _url, final ProgressDialog _progressDialog) {
         owner = _owner;
         url = _url;
         progressDialog = _progressDialog;
@@ -75,7 +75,7 @@ class ImageDownloader implements Runnable {
                 }
             }
 
-            MediaScannerConnection.scanFile(owner.a,
+            MediaScannerConnection.scanFile(owner.activity,
                     new String[]{save_path + "/" + newFileName}, null, null);
         } catch (Exception ex) {
             // The message shown may be null if the exception carries no text.
@@ -85,6 +85,6 @@ class ImageDownloader implements Runnable {
         final String resultMsg = msg;
         // The result is posted to the UI thread, because run executes off it and the dialog and
         // toast need the main thread.
-        owner.a.runOnUiThread(new e(this, resultMsg));
+        owner.activity.runOnUiThread(new ResultNotifier(this, resultMsg));
     }
 }

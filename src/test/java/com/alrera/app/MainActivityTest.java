@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.dorvazo.classes.a;
+import com.dorvazo.classes.JsBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +34,6 @@ public class MainActivityTest {
 		Activity activity = launch();
 		WebView webView = (WebView) activity.findViewById(R$id.webView);
 		assertEquals("http://localhost:8080/", shadowOf(webView).getLastLoadedUrl());
-		assertTrue(shadowOf(webView).getJavascriptInterface("android") instanceof a);
+		assertTrue(shadowOf(webView).getJavascriptInterface("android") instanceof JsBridge);
 	}
 }

@@ -7,12 +7,12 @@ import android.webkit.JavascriptInterface;
 /**
  * 网页调用的桥：把网页上的图片存入手机
  */
-public class a {
+public class JsBridge {
 
-    final Activity a; //宿主页面
+    final Activity activity; //宿主页面
 
-    public a(Activity _a) {
-        a = _a;
+    public JsBridge(Activity _activity) {
+        activity = _activity;
     }
 
     /**
@@ -21,11 +21,11 @@ public class a {
      */
     @JavascriptInterface
     public void saveImage(final String url) {
-        a.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ProgressDialog dialog = ProgressDialog.show(a, null, "正在保存图片…");
-                new Thread(new ImageDownloader(a.this, url, dialog)).start();
+                ProgressDialog dialog = ProgressDialog.show(activity, null, "正在保存图片…");
+                new Thread(new ImageDownloader(JsBridge.this, url, dialog)).start();
             }
         });
     }

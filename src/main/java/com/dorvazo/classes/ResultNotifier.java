@@ -5,12 +5,12 @@ import android.widget.Toast;
 /**
  * 在UI线程上关闭下载的进度框并提示结果
  */
-class e implements Runnable {
+class ResultNotifier implements Runnable {
 
     final ImageDownloader downloader;
     final String resultMsg;
 
-    e(ImageDownloader _downloader, String _resultMsg) {
+    ResultNotifier(ImageDownloader _downloader, String _resultMsg) {
         downloader = _downloader;
         resultMsg = _resultMsg;
     }
@@ -18,6 +18,6 @@ class e implements Runnable {
     @Override
     public void run() {
         downloader.progressDialog.dismiss();
-        Toast.makeText(downloader.owner.a, resultMsg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(downloader.owner.activity, resultMsg, Toast.LENGTH_SHORT).show();
     }
 }
