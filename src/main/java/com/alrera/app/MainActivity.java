@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R$layout.main);
-		WebView webView = (WebView) findViewById(R$id.webView);
+		WebView webView = findViewById(R$id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.addJavascriptInterface(new JsBridge(this), "android");
 		webView.loadUrl(getString(R$string.web_domain));

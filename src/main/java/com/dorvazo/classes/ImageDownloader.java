@@ -82,9 +82,8 @@ class ImageDownloader implements Runnable {
             msg = ex.getMessage();
         }
 
-        final String resultMsg = msg;
         // The result is posted to the UI thread, because run executes off it and the dialog and
         // toast need the main thread.
-        owner.activity.runOnUiThread(new ResultNotifier(this, resultMsg));
+        owner.activity.runOnUiThread(new ResultNotifier(this, msg));
     }
 }
