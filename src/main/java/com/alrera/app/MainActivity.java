@@ -14,10 +14,10 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.main);
-		WebView webView = findViewById(R$id.webView);
+		setContentView(R.layout.main);
+		WebView webView = findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.addJavascriptInterface(new JsBridge(this), "android");
-		webView.loadUrl(getString(R$string.web_domain));
+		webView.loadUrl(getString(R.string.web_domain));
 	}
 }

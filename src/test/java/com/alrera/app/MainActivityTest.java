@@ -32,7 +32,7 @@ public class MainActivityTest {
 	@Test
 	public void startsTheWebShellWithTheBridge() throws Exception {
 		Activity activity = launch();
-		WebView webView = activity.findViewById(R$id.webView);
+		WebView webView = activity.findViewById(R.id.webView);
 		assertEquals("http://localhost:8080/", shadowOf(webView).getLastLoadedUrl());
 		assertTrue(shadowOf(webView).getJavascriptInterface("android") instanceof JsBridge);
 	}

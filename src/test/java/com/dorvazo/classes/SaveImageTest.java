@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.webkit.WebView;
 
 import com.alrera.app.MainActivityTest;
-import com.alrera.app.R$id;
+import com.alrera.app.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public class SaveImageTest {
 
     /** Asks the page bridge to save url and waits for the result toast. */
     String save(String url) throws Exception {
-        WebView webView = MainActivityTest.launch().findViewById(R$id.webView);
+        WebView webView = MainActivityTest.launch().findViewById(R.id.webView);
         ((JsBridge) shadowOf(webView).getJavascriptInterface("android")).saveImage(url);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
