@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: also the README's start command. */
+/** Opening the app from its launcher entry; also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
